@@ -1,0 +1,37 @@
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.View;
+
+/** Stand-in for App Inventor's Button: a button that raises Click; Image shows an asset instead of its face. */
+public class Button extends AndroidViewComponent {
+    private final android.widget.Button view;
+
+    public Button(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Button(form);
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void Image(String path) {
+        view.setBackground(form.asset(path));
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void TextAlignment(int alignment) {
+        view.setGravity(alignment == 1 ? Gravity.CENTER : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    }
+}

@@ -1,0 +1,17 @@
+package gnu.lists;
+
+/** Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a Pair that remembers its source position. */
+public class PairWithPosition extends Pair {
+    final String fileName;
+    final int position;
+
+    PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
