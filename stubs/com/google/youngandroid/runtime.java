@@ -13,6 +13,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -38,12 +39,23 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 6, "close-screen", 0);
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 7, "open-another-screen", 4097);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 8, "get-start-value", 0);
+    public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 9,
+            "open-another-screen-with-start-value", 8194);
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 10, "make-yail-list", -4096);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 11,
+            "yail-list-add-to-list!", -4095);
+    public static final ModuleMethod yail$Mnlist$Mnp = new ModuleMethod($instance, 12, "yail-list?", 4097);
+    public static final ModuleMethod yail$Mnalist$Mnlookup = new ModuleMethod($instance, 13, "yail-alist-lookup", 12291);
+    public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 14, "yail-not", 4097);
+    public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 15, "string-replace-all", 12291);
+    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 16, "string-empty?", 4097);
 
     /** The module body sets nothing up; screens call it before they start. */
     public void run() {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         switch (method.selector) {
             case 1:
@@ -64,6 +76,29 @@ public class runtime extends ModuleBody {
                 return null;
             case 8:
                 return form().getStartValue();
+            case 9:
+                form().switchForm(args[0].toString(), args[1]);
+                return null;
+            case 10:
+                return new ArrayList<>(Arrays.asList(args));
+            case 11:
+                ((List<Object>) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
+                return null;
+            case 12:
+                return args[0] instanceof List ? Boolean.TRUE : Boolean.FALSE;
+            case 13:
+                for (Object pair : (List<?>) args[1]) {
+                    if (pair instanceof List && ((List<?>) pair).size() == 2 && IsEqual.apply(((List<?>) pair).get(0), args[0])) {
+                        return ((List<?>) pair).get(1);
+                    }
+                }
+                return args[2];
+            case 14:
+                return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+            case 15:
+                return args[0].toString().replace(args[1].toString(), args[2].toString());
+            case 16:
+                return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.applyN(method, args);
         }
@@ -126,6 +161,30 @@ public class runtime extends ModuleBody {
                     + " for " + property + " of " + component, "Argument Error");
         }
         return invoke(component(component), property.toString(), new Object[] {coerced});
+    }
+
+    /** The value of a component's property: its public getter of that name. */
+    public static Object getProperty$1(Object component, Object property) {
+        return sanitizeComponentData(invoke(component(component), property.toString(), new Object[0]));
+    }
+
+    /** The "any component" setter: the component must be of the type the block names. */
+    public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object type, Object property, Object value,
+            Object valueType) {
+        return setAndCoerceProperty$Ex(checked(component, type), property, value, valueType);
+    }
+
+    /** The "any component" getter: the component must be of the type the block names. */
+    public static Object getPropertyAndCheck(Object component, Object type, Object property) {
+        return getProperty$1(checked(component, type), property);
+    }
+
+    private static Object checked(Object component, Object type) {
+        if (component == null || !component.getClass().getSimpleName().equals(type.toString())) {
+            throw new YailRuntimeError("Property getter or setter was expecting a " + type + " component but got "
+                    + getDisplayRepresentation(component), "Problem with application");
+        }
+        return component;
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
