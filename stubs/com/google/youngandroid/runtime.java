@@ -281,6 +281,9 @@ public class runtime extends ModuleBody {
 
     /** A component's Java value as a YAIL value: whole numbers become IntNums, collections lists. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short) {
             return IntNum.make(((Number) data).longValue());
         }

@@ -27,6 +27,10 @@ public class Button extends AndroidViewComponent {
         view.setBackground(form.asset(path));
     }
 
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+
     public void FontSize(float size) {
         view.setTextSize(size);
     }

@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import gnu.mapping.Symbol;
@@ -125,6 +126,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     public void BackgroundImage(String path) {
         layout.setBackground(asset(path));
+    }
+
+    public void BackgroundColor(int argb) {
+        layout.setBackgroundColor(argb);
+    }
+
+    public void HideKeyboard() {
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(layout.getWindowToken(), 0);
     }
 
     public void AlignHorizontal(int alignment) {
