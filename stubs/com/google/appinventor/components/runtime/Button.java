@@ -38,4 +38,8 @@ public class Button extends AndroidViewComponent {
     public void TextAlignment(int alignment) {
         view.setGravity(alignment == 1 ? Gravity.CENTER : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
+
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
 }

@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsSpinner;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.Button;
@@ -41,7 +42,8 @@ import org.robolectric.shadows.ShadowToast;
  *
  * It opens the app's launcher screen, or the named one. Each click target is a component name on
  * the current screen (name[i] taps row i of a list), a text shown there, or a button of the dialog
- * that is open. After each click it prints the dialog or notice that appeared, the outside intent
+ * that is open; name=value types value into the text box name, or picks the item value of the choice
+ * name. After each click it prints the dialog or notice that appeared, the outside intent
  * that was sent, and the screen that opened or that the app went back to.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,20 +85,21 @@ public class Start {
         return screens.peek().get();
     }
 
-    private void open(Intent intent) throws ClassNotFoundException {
+    private void open(Intent intent) throws ClassNotFoundException, InterruptedException {
         if (!screens.isEmpty()) {
             screens.peek().pause().stop();
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         screens.push(Robolectric.buildActivity(type, intent).setup());
+        waitForWeb();
         print("== Screen " + type.getSimpleName()
                 + (intent.hasExtra(Form.START_VALUE) ? " (start value " + intent.getStringExtra(Form.START_VALUE) + ")" : ""));
     }
 
     /** Runs what is pending and reports what came of the last step; false once no screen is left. */
-    private boolean settle() throws ClassNotFoundException {
-        shadowOf(Looper.getMainLooper()).idle();
+    private boolean settle() throws ClassNotFoundException, InterruptedException {
+        waitForWeb();
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
             if (next.getComponent() == null) {
                 say("== Outside intent: " + next.getAction() + (next.getData() != null ? " " + next.getData() : "")
@@ -111,7 +114,6 @@ public class Start {
                     screens.remove(from);
                     from.destroy();
                 }
-                shadowOf(Looper.getMainLooper()).idle();
             }
         }
         while (current().isFinishing()) {
@@ -142,6 +144,22 @@ public class Start {
         return true;
     }
 
+    /** Runs what is pending on the screens' thread, waiting too for the answers to Web requests. */
+    static void waitForWeb() throws InterruptedException {
+        for (Thread web; (web = webThread()) != null || !shadowOf(Looper.getMainLooper()).isIdle(); ) {
+            if (web != null) {
+                web.join();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** A Web request runs on a thread of its own named "Web ...". */
+    private static Thread webThread() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Web ") && t.isAlive())
+                .findFirst().orElse(null);
+    }
+
     private boolean click(String target) {
         if (shownDialog != null && shownDialog.isShowing()) {
             for (int which : BUTTONS) {
@@ -151,6 +169,11 @@ public class Start {
                     return b.performClick();
                 }
             }
+        }
+        String value = null;
+        if (target.contains("=")) {
+            value = target.substring(target.indexOf('=') + 1);
+            target = target.substring(0, target.indexOf('='));
         }
         int row = -1;
         if (target.matches(".*\\[\\d+]")) {
@@ -165,6 +188,20 @@ public class Start {
         }
         if (view == null) {
             view = withText(current().getWindow().getDecorView(), target);
+        }
+        if (value != null && view != null) {
+            say("-> " + target + " = " + value);
+            if (view instanceof AbsSpinner) {
+                AbsSpinner choice = (AbsSpinner) view;
+                for (int i = 0; i < choice.getCount(); i++) {
+                    if (value.equals(String.valueOf(choice.getItemAtPosition(i)))) {
+                        choice.setSelection(i, false);
+                    }
+                }
+            } else {
+                ((TextView) view).setText(value);
+            }
+            return true;
         }
         if (view instanceof AdapterView && row >= 0) {
             AdapterView<?> list = (AdapterView<?>) view;
@@ -233,12 +270,16 @@ public class Start {
             line.append(" image=").append(((ImageView) v).getDrawable());
         } else if (v.getBackground() instanceof ColorDrawable) {
             line.append(String.format(" colour=#%08X", ((ColorDrawable) v.getBackground()).getColor()));
-        } else if (v.getBackground() != null && !(v instanceof Button && v.getBackground().toString().contains("@"))) {
+        } else if (v.getBackground() != null
+                && !((v instanceof TextView || v instanceof AbsSpinner) && v.getBackground().toString().contains("@"))) {
             line.append(" image=").append(v.getBackground());
         }
         ViewGroup.LayoutParams size = v.getLayoutParams();
         if (size != null && (size.width != ViewGroup.LayoutParams.WRAP_CONTENT || size.height != ViewGroup.LayoutParams.WRAP_CONTENT)) {
             line.append(" size=").append(size(size.width)).append('x').append(size(size.height));
+        }
+        if (v instanceof AbsSpinner) {
+            line.append(" selected=\"").append(((AbsSpinner) v).getSelectedItem()).append('"');
         }
         if (!v.isEnabled()) {
             line.append(" disabled");
