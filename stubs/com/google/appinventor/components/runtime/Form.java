@@ -25,6 +25,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     private static Form activeForm;
     private LinearLayout layout;
+    MakeroidSideMenuLayout sideMenu;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,6 +100,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void switchForm(String formName, Object startValue) {
         startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + formName)
                 .putExtra(START_VALUE, JsonUtil.getJsonRepresentation(startValue)));
+    }
+
+    /** Opens the screen's side menu. */
+    public void SideMenuOpen() {
+        sideMenu.open();
     }
 
     public Object getStartValue() throws JSONException {

@@ -38,13 +38,13 @@ import org.robolectric.shadows.ShadowToast;
  * Starts the app as a person would and prints what each screen shows. Not a test: Surefire runs it
  * only when asked by name.
  *
- * <pre>mvn -q test -Dtest=Start [-Dactivity=screen [-Dstart=start value]] [-Dclick=name,name[i],...]</pre>
+ * <pre>mvn -q test -Dtest=Start [-Dactivity=screen [-Dstart=value]] [-Dclick=target,...]</pre>
  *
  * It opens the app's launcher screen, or the named one. Each click target is a component name on
- * the current screen (name[i] taps row i of a list), a text shown there, or a button of the dialog
- * that is open; name=value types value into the text box name, or picks the item value of the choice
- * name. After each click it prints the dialog or notice that appeared, the outside intent
- * that was sent, and the screen that opened or that the app went back to.
+ * the current screen (name[i] taps row i of a list, name=value types value into a text box or picks
+ * that choice), a text shown there (in a list, its row), or a button of the open dialog. After each
+ * click it prints the dialog or notice that appeared, the outside intent that was sent, the screen
+ * that opened or that the app went back to, and the screen again when what it shows has changed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -53,6 +53,7 @@ public class Start {
     private static final int[] BUTTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE,
         DialogInterface.BUTTON_NEUTRAL};
     private AlertDialog shownDialog;
+    private String shown;
 
     @Test
     public void start() throws Exception {
@@ -141,6 +142,9 @@ public class Start {
             say("== Notice: \"" + ShadowToast.getTextOfLatestToast() + "\"");
             ShadowToast.reset();
         }
+        if (!render(current()).equals(shown)) {
+            print("== " + current().getClass().getSimpleName() + " now shows");
+        }
         return true;
     }
 
@@ -188,6 +192,14 @@ public class Start {
         }
         if (view == null) {
             view = withText(current().getWindow().getDecorView(), target);
+            // a text in a list row taps that row
+            for (View v = view; v != null && v.getParent() instanceof View; v = (View) v.getParent()) {
+                if (v.getParent() instanceof AdapterView) {
+                    row = ((AdapterView<?>) v.getParent()).getPositionForView(v);
+                    view = (View) v.getParent();
+                    break;
+                }
+            }
         }
         if (value != null && view != null) {
             say("-> " + target + " = " + value);
@@ -205,13 +217,17 @@ public class Start {
         }
         if (view instanceof AdapterView && row >= 0) {
             AdapterView<?> list = (AdapterView<?>) view;
-            say("-> " + target + " row " + row);
+            say("-> " + target + " (row " + row + ")");
             return list.performItemClick(list.getChildAt(row - list.getFirstVisiblePosition()), row, row);
         }
         if (view == null) {
             return false;
         }
         say("-> " + target);
+        // as a tap does, the click goes to the nearest view that takes clicks
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         return true;
     }
@@ -220,7 +236,7 @@ public class Start {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
-        if (view instanceof ViewGroup && !(view instanceof AdapterView)) {
+        if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = withText(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
@@ -248,17 +264,24 @@ public class Start {
     }
 
     private void print(String heading) {
-        Activity screen = current();
+        shown = render(current());
         say("");
-        say(heading + "  title=\"" + screen.getTitle() + "\"");
+        say(heading + "  title=\"" + current().getTitle() + "\"");
+        System.out.print(shown);
+    }
+
+    /** What a screen shows: its views as an indented tree. */
+    private static String render(Activity screen) {
+        StringBuilder out = new StringBuilder();
         ViewGroup content = screen.findViewById(android.R.id.content);
         Map<View, String> names = names(screen);
         for (int i = 0; i < content.getChildCount(); i++) {
-            print(content.getChildAt(i), "  ", names);
+            render(content.getChildAt(i), "  ", names, out);
         }
+        return out.toString();
     }
 
-    private static void print(View v, String indent, Map<View, String> names) {
+    private static void render(View v, String indent, Map<View, String> names, StringBuilder out) {
         StringBuilder line = new StringBuilder(indent).append(v.getClass().getSimpleName());
         if (names.containsKey(v)) {
             line.append(' ').append(names.get(v));
@@ -270,8 +293,7 @@ public class Start {
             line.append(" image=").append(((ImageView) v).getDrawable());
         } else if (v.getBackground() instanceof ColorDrawable) {
             line.append(String.format(" colour=#%08X", ((ColorDrawable) v.getBackground()).getColor()));
-        } else if (v.getBackground() != null
-                && !((v instanceof TextView || v instanceof AbsSpinner) && v.getBackground().toString().contains("@"))) {
+        } else if (v.getBackground() != null && !v.getBackground().toString().contains("@")) {
             line.append(" image=").append(v.getBackground());
         }
         ViewGroup.LayoutParams size = v.getLayoutParams();
@@ -285,18 +307,18 @@ public class Start {
             line.append(" disabled");
         }
         if (v.getVisibility() != View.VISIBLE) {
-            say(line.append(" hidden").toString());
+            out.append(line).append(" hidden\n");
             return;
         }
-        say(line.toString());
+        out.append(line).append('\n');
         if (v instanceof AdapterView) {
             Adapter rows = ((AdapterView<?>) v).getAdapter();
             for (int i = 0; rows != null && i < rows.getCount(); i++) {
-                say(indent + "  [" + i + "] " + rows.getItem(i));
+                out.append(indent).append("  [").append(i).append("] ").append(rows.getItem(i)).append('\n');
             }
         } else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                print(((ViewGroup) v).getChildAt(i), indent + "  ", names);
+                render(((ViewGroup) v).getChildAt(i), indent + "  ", names, out);
             }
         }
     }
