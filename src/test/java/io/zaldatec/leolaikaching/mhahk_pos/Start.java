@@ -105,8 +105,6 @@ public class Start {
             if (next.getComponent() == null) {
                 say("== Outside intent: " + next.getAction() + (next.getData() != null ? " " + next.getData() : "")
                         + " (another app would open it)");
-            } else if (app.getPackageManager().resolveActivity(next, 0) == null) {
-                say("== Intent to open " + next.getComponent().getShortClassName() + ", a screen this build does not hold");
             } else {
                 ActivityController<? extends Activity> from = screens.peek();
                 boolean finishing = from.get().isFinishing();
