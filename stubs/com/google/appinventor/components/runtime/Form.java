@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.JsonUtil;
@@ -64,8 +63,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+        HVArrangement.add(layout, component);
     }
 
     @Override
@@ -144,7 +142,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void AlignHorizontal(int alignment) {
-        layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        layout.setGravity(HVArrangement.horizontalGravity(alignment));
     }
 
     // The properties below change nothing that this host shows.

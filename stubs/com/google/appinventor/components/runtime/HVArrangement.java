@@ -41,12 +41,21 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
     @Override
     public void $add(AndroidViewComponent component) {
+        add(layout, component);
+    }
+
+    /** Places a component's view in a container's layout, at its own size until Width or Height says. */
+    static void add(LinearLayout layout, AndroidViewComponent component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
+    static int horizontalGravity(int alignment) {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    }
+
     public void AlignHorizontal(int alignment) {
-        horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        horizontal = horizontalGravity(alignment);
         layout.setGravity(horizontal | vertical);
     }
 

@@ -1,5 +1,6 @@
 package io.zaldatec.leolaikaching.mhahk_pos;
 
+import static io.zaldatec.leolaikaching.mhahk_pos.IntroductionScreensTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -58,10 +59,6 @@ public class InformationPageTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen, intent.getComponent().getShortClassName());
         assertEquals(startValue, intent.getStringExtra(Form.START_VALUE));
-    }
-
-    private static boolean shown(AndroidViewComponent component) {
-        return component.getView().getVisibility() == View.VISIBLE;
     }
 
     private static void assertTab(Information_page page, boolean info, boolean fiveWays, boolean care) {
