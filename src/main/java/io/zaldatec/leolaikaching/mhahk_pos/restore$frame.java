@@ -517,8 +517,8 @@ public class restore$frame extends ModuleBody {
   }
 
   /**
-   * Selector 63 keeps the caller's array itself in ctx.values. pc 5 matches the five elements that
-   * applyN reads.
+   * Selector 63 keeps the caller's array itself in ctx.values. pc 5 marks the array form, so the
+   * call goes to applyN.
    */
   @Override
   public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
