@@ -36,8 +36,6 @@ public class Information_page$frame extends ModuleBody {
                return Values.empty;
             // Selector 7 also has a two-argument form in apply2. This form passes only the symbol.
             case 7:
-               Information_page lookupPage = this.$main;
-
                Symbol lookupSymbol;
                // A non-Symbol argument becomes a WrongType naming the procedure and argument
                // position 1, instead of a bare ClassCastException. A null argument passes the cast
@@ -48,10 +46,8 @@ public class Information_page$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return lookupPage.lookupInFormEnvironment(lookupSymbol);
+               return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 9:
-               Information_page boundPage = this.$main;
-
                Symbol boundSymbol;
                try {
                   boundSymbol = (Symbol)arg;
@@ -61,7 +57,7 @@ public class Information_page$frame extends ModuleBody {
 
                // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE, never as a newly
                // boxed Boolean.
-               return boundPage.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 14:
                this.$main.addToFormDoAfterCreation(arg);
                return Values.empty;
@@ -100,8 +96,6 @@ public class Information_page$frame extends ModuleBody {
       try {
          switch (method.selector) {
             case 6:
-               Information_page addPage = this.$main;
-
                Symbol addSymbol;
                try {
                   addSymbol = (Symbol)arg1;
@@ -109,13 +103,11 @@ public class Information_page$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               addPage.addToFormEnvironment(addSymbol, arg2);
+               this.$main.addToFormEnvironment(addSymbol, arg2);
                return Values.empty;
             // Same selector 7 as the one-argument lookup. The extra argument goes to the
             // two-argument lookupInFormEnvironment overload.
             case 7:
-               Information_page lookupPage = this.$main;
-
                Symbol lookupSymbol;
                try {
                   lookupSymbol = (Symbol)arg1;
@@ -123,10 +115,8 @@ public class Information_page$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return lookupPage.lookupInFormEnvironment(lookupSymbol, arg2);
+               return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             case 10:
-               Information_page globalPage = this.$main;
-
                Symbol globalSymbol;
                try {
                   globalSymbol = (Symbol)arg1;
@@ -134,7 +124,7 @@ public class Information_page$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               globalPage.addToGlobalVarEnvironment(globalSymbol, arg2);
+               this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                return Values.empty;
             case 11:
                this.$main.addToEvents(arg1, arg2);
@@ -163,8 +153,6 @@ public class Information_page$frame extends ModuleBody {
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 17:
-               Information_page eventPage = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -195,10 +183,8 @@ public class Information_page$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
 
-               return eventPage.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 18:
-               Information_page genericPage = this.$main;
-
                Component genericComponent;
                try {
                   genericComponent = (Component)arg1;
@@ -230,7 +216,7 @@ public class Information_page$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               genericPage.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+               this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                return Values.empty;
             default:
                return super.apply4(method, arg1, arg2, arg3, arg4);
