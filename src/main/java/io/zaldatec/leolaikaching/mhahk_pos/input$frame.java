@@ -33,7 +33,6 @@ public class input$frame extends ModuleBody {
                 // Each argument is cast separately so a failed cast reports the procedure name and
                 // the one-based position of the bad argument.
                 case 18: {
-                    input form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -60,10 +59,9 @@ public class input$frame extends ModuleBody {
                     }
                     // The boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE
                     // instance, because callers compare it by identity, as the next case does.
-                    return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 19: {
-                    input form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -90,7 +88,7 @@ public class input$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                     return Values.empty;
                 }
                 // Event handlers get their arguments unchecked and uncast. Any type checking
@@ -241,24 +239,22 @@ public class input$frame extends ModuleBody {
                 // argument or with two, and the argument count picks the method. Removing either
                 // case drops that form of the call.
                 case 8: {
-                    input form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 10: {
-                    input form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -395,37 +391,34 @@ public class input$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 7: {
-                    input form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // This is the two-argument form of the lookup. The second argument is passed
                 // through to lookupInFormEnvironment as given.
                 case 8: {
-                    input form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 11: {
-                    input form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 12:
