@@ -1239,7 +1239,7 @@ public class otherinformation_page extends Form implements Runnable {
         }
         this.按鈕_facebook = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The next three entries sit in 水平布局1_copy_copy (Lit162), which is queued just above.
+            // The next four entries sit in 水平布局1_copy_copy (Lit162), which is queued just above.
             Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit164, Lit165, lambda$Fn60), consumer);
         } else {
             addToComponents(Lit162, Lit166, Lit165, lambda$Fn61);
@@ -2232,7 +2232,7 @@ public class otherinformation_page extends Form implements Runnable {
                 // reversed list is walked three times below. Construction, property setup and
                 // Initialize therefore all follow the order in which run() queued the components.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // This is queued after run() has queued g$bot_menu, so once reversed at 1973 it is
+                // This is queued after run() has queued g$bot_menu, so once reversed below it is
                 // evaluated last among the global variables.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 Pair componentPair;
