@@ -237,7 +237,7 @@ public class organizationintro_page extends Form implements Runnable {
   static final SimpleSymbol symBackBtn;
   static final FString typeBackBtnRepl;
   static final FString typeBackArrangement2;
-  static final IntNum socialIconSize;
+  static final IntNum size50;
   static final IntNum backArrangement2BackgroundColor;
   static final IntNum alignVerticalMode;
   static final SimpleSymbol symAlignVertical;
@@ -567,7 +567,7 @@ public class organizationintro_page extends Form implements Runnable {
       symBackBtn = (SimpleSymbol) new SimpleSymbol("back_btn").readResolve();
       typeBackBtnRepl = new FString("com.google.appinventor.components.runtime.Button");
       typeBackArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      socialIconSize = IntNum.make(50);
+      size50 = IntNum.make(50);
       backArrangement2BackgroundColor = IntNum.make(16777215);
       alignVerticalMode = IntNum.make(2);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -1053,14 +1053,14 @@ public class organizationintro_page extends Form implements Runnable {
   }
   
   /**
-   * Width is set from socialIconSize (50), and height fills the parent bar.
+   * Width is set from size50, and height fills the parent bar.
    */
   static Object backArrangement2ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(symBackArrangement2, symAlignHorizontal, alignHorizontalMode, symNumber);
     runtime.setAndCoerceProperty$Ex(symBackArrangement2, symAlignVertical, alignVerticalMode, symNumber);
     runtime.setAndCoerceProperty$Ex(symBackArrangement2, symBackgroundColor, backArrangement2BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symBackArrangement2, symHeight, sizeFillParent, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symBackArrangement2, symWidth, socialIconSize, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBackArrangement2, symWidth, size50, symNumber);
   }
   
   static Object backArrangement2InitBody() {
@@ -1068,7 +1068,7 @@ public class organizationintro_page extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symBackArrangement2, symAlignVertical, alignVerticalMode, symNumber);
     runtime.setAndCoerceProperty$Ex(symBackArrangement2, symBackgroundColor, backArrangement2BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symBackArrangement2, symHeight, sizeFillParent, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symBackArrangement2, symWidth, socialIconSize, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBackArrangement2, symWidth, size50, symNumber);
   }
   
   /**
@@ -1283,15 +1283,15 @@ public class organizationintro_page extends Form implements Runnable {
   }
   
   static Object facebookButtonReplInitBody() {
-    // Both sides share socialIconSize (50), keeping the icon square.
-    runtime.setAndCoerceProperty$Ex(symFacebookButton, symHeight, socialIconSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symFacebookButton, symWidth, socialIconSize, symNumber);
+    // Both sides share size50, keeping the icon square.
+    runtime.setAndCoerceProperty$Ex(symFacebookButton, symHeight, size50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFacebookButton, symWidth, size50, symNumber);
     return runtime.setAndCoerceProperty$Ex(symFacebookButton, symImage, "facebook_icon.png", symTextType);
   }
   
   static Object facebookButtonInitBody() {
-    runtime.setAndCoerceProperty$Ex(symFacebookButton, symHeight, socialIconSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symFacebookButton, symWidth, socialIconSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFacebookButton, symHeight, size50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFacebookButton, symWidth, size50, symNumber);
     return runtime.setAndCoerceProperty$Ex(symFacebookButton, symImage, "facebook_icon.png", symTextType);
   }
   
@@ -1312,14 +1312,14 @@ public class organizationintro_page extends Form implements Runnable {
   }
   
   static Object igButtonReplInitBody() {
-    runtime.setAndCoerceProperty$Ex(symIgButton, symHeight, socialIconSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symIgButton, symWidth, socialIconSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIgButton, symHeight, size50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIgButton, symWidth, size50, symNumber);
     return runtime.setAndCoerceProperty$Ex(symIgButton, symImage, "IG.jpg", symTextType);
   }
   
   static Object igButtonInitBody() {
-    runtime.setAndCoerceProperty$Ex(symIgButton, symHeight, socialIconSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symIgButton, symWidth, socialIconSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIgButton, symHeight, size50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIgButton, symWidth, size50, symNumber);
     return runtime.setAndCoerceProperty$Ex(symIgButton, symImage, "IG.jpg", symTextType);
   }
   
