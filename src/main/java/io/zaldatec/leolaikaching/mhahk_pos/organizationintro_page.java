@@ -241,7 +241,7 @@ public class organizationintro_page extends Form implements Runnable {
   static final IntNum backArrangement2BackgroundColor;
   static final IntNum alignVerticalMode;
   static final SimpleSymbol symAlignVertical;
-  static final IntNum alignHorizontalMode;
+  static final IntNum align3;
   static final SimpleSymbol symAlignHorizontal;
   static final SimpleSymbol symBackArrangement2;
   static final FString typeBackArrangement2Repl;
@@ -571,7 +571,7 @@ public class organizationintro_page extends Form implements Runnable {
       backArrangement2BackgroundColor = IntNum.make(16777215);
       alignVerticalMode = IntNum.make(2);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      alignHorizontalMode = IntNum.make(3);
+      align3 = IntNum.make(3);
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       symBackArrangement2 = (SimpleSymbol) new SimpleSymbol("back_Arrangement2").readResolve();
       typeBackArrangement2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1056,7 +1056,7 @@ public class organizationintro_page extends Form implements Runnable {
    * Width is set from size50, and height fills the parent bar.
    */
   static Object backArrangement2ReplInitBody() {
-    runtime.setAndCoerceProperty$Ex(symBackArrangement2, symAlignHorizontal, alignHorizontalMode, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBackArrangement2, symAlignHorizontal, align3, symNumber);
     runtime.setAndCoerceProperty$Ex(symBackArrangement2, symAlignVertical, alignVerticalMode, symNumber);
     runtime.setAndCoerceProperty$Ex(symBackArrangement2, symBackgroundColor, backArrangement2BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symBackArrangement2, symHeight, sizeFillParent, symNumber);
@@ -1064,7 +1064,7 @@ public class organizationintro_page extends Form implements Runnable {
   }
   
   static Object backArrangement2InitBody() {
-    runtime.setAndCoerceProperty$Ex(symBackArrangement2, symAlignHorizontal, alignHorizontalMode, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBackArrangement2, symAlignHorizontal, align3, symNumber);
     runtime.setAndCoerceProperty$Ex(symBackArrangement2, symAlignVertical, alignVerticalMode, symNumber);
     runtime.setAndCoerceProperty$Ex(symBackArrangement2, symBackgroundColor, backArrangement2BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symBackArrangement2, symHeight, sizeFillParent, symNumber);
@@ -1123,13 +1123,13 @@ public class organizationintro_page extends Form implements Runnable {
   }
   
   static Object verticalScroll1ReplInitBody() {
-    runtime.setAndCoerceProperty$Ex(symVerticalScroll1, symAlignHorizontal, alignHorizontalMode, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalScroll1, symAlignHorizontal, align3, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalScroll1, symHeight, sizeFillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalScroll1, symWidth, sizeFillParent, symNumber);
   }
   
   static Object verticalScroll1InitBody() {
-    runtime.setAndCoerceProperty$Ex(symVerticalScroll1, symAlignHorizontal, alignHorizontalMode, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalScroll1, symAlignHorizontal, align3, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalScroll1, symHeight, sizeFillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalScroll1, symWidth, sizeFillParent, symNumber);
   }
@@ -1273,12 +1273,12 @@ public class organizationintro_page extends Form implements Runnable {
   }
   
   static Object horizontal1ReplInitBody() {
-    runtime.setAndCoerceProperty$Ex(symHorizontal1, symAlignVertical, alignHorizontalMode, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontal1, symAlignVertical, align3, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontal1, symWidth, sizeFillParent, symNumber);
   }
   
   static Object horizontal1InitBody() {
-    runtime.setAndCoerceProperty$Ex(symHorizontal1, symAlignVertical, alignHorizontalMode, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontal1, symAlignVertical, align3, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontal1, symWidth, sizeFillParent, symNumber);
   }
   
