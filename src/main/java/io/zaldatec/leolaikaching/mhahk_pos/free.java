@@ -255,7 +255,7 @@ public class free extends Form implements Runnable {
     static final FString HA_CLASS_49;
     static final IntNum FILL_PARENT_VALUE;
     static final SimpleSymbol WIDTH;
-    static final IntNum HEIGHT_VALUE_50;
+    static final IntNum SIZE_VALUE_50;
     static final SimpleSymbol HEIGHT;
     static final IntNum BG_COLOR_VALUE_HA1;
     static final SimpleSymbol BACKGROUND_COLOR;
@@ -1107,7 +1107,7 @@ public class free extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT1,
                 free.BACKGROUND_COLOR, free.BG_COLOR_VALUE_HA1, free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT1,
-                free.HEIGHT, free.HEIGHT_VALUE_50, free.NUMBER_TYPE);
+                free.HEIGHT, free.SIZE_VALUE_50, free.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT1,
                 free.WIDTH, free.FILL_PARENT_VALUE, free.NUMBER_TYPE);
     }
@@ -1119,7 +1119,7 @@ public class free extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT1,
                 free.BACKGROUND_COLOR, free.BG_COLOR_VALUE_HA1, free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT1,
-                free.HEIGHT, free.HEIGHT_VALUE_50, free.NUMBER_TYPE);
+                free.HEIGHT, free.SIZE_VALUE_50, free.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT1,
                 free.WIDTH, free.FILL_PARENT_VALUE, free.NUMBER_TYPE);
     }
@@ -1133,10 +1133,10 @@ public class free extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT2,
                 free.BACKGROUND_COLOR, free.BG_COLOR_VALUE_HA2, free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT2,
-                free.HEIGHT, free.HEIGHT_VALUE_50, free.NUMBER_TYPE);
-        // Width reuses HEIGHT_VALUE_50, so this arrangement is 50 by 50.
+                free.HEIGHT, free.SIZE_VALUE_50, free.NUMBER_TYPE);
+        // Height and Width are both SIZE_VALUE_50, so this arrangement is 50 by 50.
         return runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT2,
-                free.WIDTH, free.HEIGHT_VALUE_50, free.NUMBER_TYPE);
+                free.WIDTH, free.SIZE_VALUE_50, free.NUMBER_TYPE);
     }
 
     /**
@@ -1151,9 +1151,9 @@ public class free extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT2,
                 free.BACKGROUND_COLOR, free.BG_COLOR_VALUE_HA2, free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT2,
-                free.HEIGHT, free.HEIGHT_VALUE_50, free.NUMBER_TYPE);
+                free.HEIGHT, free.SIZE_VALUE_50, free.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT2,
-                free.WIDTH, free.HEIGHT_VALUE_50, free.NUMBER_TYPE);
+                free.WIDTH, free.SIZE_VALUE_50, free.NUMBER_TYPE);
     }
 
     /**
@@ -2365,8 +2365,7 @@ public class free extends Form implements Runnable {
             // all of them.
             FILL_PARENT_VALUE = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            // Also used as HorizontalArrangement2's Width, not only as a height.
-            HEIGHT_VALUE_50 = IntNum.make(50);
+            SIZE_VALUE_50 = IntNum.make(50);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             BG_COLOR_VALUE_HA1 = IntNum.make(new int[]{-16738680, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
