@@ -246,9 +246,9 @@ public class free extends Form implements Runnable {
     static final FString BUTTON_CLASS_58;
     static final FString HA_CLASS_57;
     static final IntNum BG_COLOR_VALUE_HA2;
-    static final IntNum ALIGN_VERTICAL_VALUE;
+    static final IntNum ALIGN_VALUE_2;
     static final SimpleSymbol ALIGN_VERTICAL;
-    static final IntNum ALIGN_HORIZONTAL_VALUE;
+    static final IntNum ALIGN_VALUE_3;
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
     static final FString HA_CLASS_50;
@@ -1126,10 +1126,10 @@ public class free extends Form implements Runnable {
 
     static Object horizontalArrangement2Props() {
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT2,
-                free.ALIGN_HORIZONTAL, free.ALIGN_HORIZONTAL_VALUE,
+                free.ALIGN_HORIZONTAL, free.ALIGN_VALUE_3,
                 free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT2,
-                free.ALIGN_VERTICAL, free.ALIGN_VERTICAL_VALUE, free.NUMBER_TYPE);
+                free.ALIGN_VERTICAL, free.ALIGN_VALUE_2, free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT2,
                 free.BACKGROUND_COLOR, free.BG_COLOR_VALUE_HA2, free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT2,
@@ -1144,10 +1144,10 @@ public class free extends Form implements Runnable {
      */
     static Object horizontalArrangement2PropsCopy() {
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT2,
-                free.ALIGN_HORIZONTAL, free.ALIGN_HORIZONTAL_VALUE,
+                free.ALIGN_HORIZONTAL, free.ALIGN_VALUE_3,
                 free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT2,
-                free.ALIGN_VERTICAL, free.ALIGN_VERTICAL_VALUE, free.NUMBER_TYPE);
+                free.ALIGN_VERTICAL, free.ALIGN_VALUE_2, free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT2,
                 free.BACKGROUND_COLOR, free.BG_COLOR_VALUE_HA2, free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT2,
@@ -1191,10 +1191,10 @@ public class free extends Form implements Runnable {
 
     static Object horizontalArrangement3Props() {
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT3,
-                free.ALIGN_HORIZONTAL, free.ALIGN_HORIZONTAL_VALUE,
+                free.ALIGN_HORIZONTAL, free.ALIGN_VALUE_3,
                 free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT3,
-                free.ALIGN_VERTICAL, free.ALIGN_VERTICAL_VALUE, free.NUMBER_TYPE);
+                free.ALIGN_VERTICAL, free.ALIGN_VALUE_2, free.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT3,
                 free.WIDTH, free.FILL_PARENT_VALUE, free.NUMBER_TYPE);
     }
@@ -1204,10 +1204,10 @@ public class free extends Form implements Runnable {
      */
     static Object horizontalArrangement3PropsCopy() {
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT3,
-                free.ALIGN_HORIZONTAL, free.ALIGN_HORIZONTAL_VALUE,
+                free.ALIGN_HORIZONTAL, free.ALIGN_VALUE_3,
                 free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT3,
-                free.ALIGN_VERTICAL, free.ALIGN_VERTICAL_VALUE, free.NUMBER_TYPE);
+                free.ALIGN_VERTICAL, free.ALIGN_VALUE_2, free.NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT3,
                 free.WIDTH, free.FILL_PARENT_VALUE, free.NUMBER_TYPE);
     }
@@ -1247,7 +1247,7 @@ public class free extends Form implements Runnable {
 
     static Object verticalArrangement1Props() {
         runtime.setAndCoerceProperty$Ex(free.VERTICAL_ARRANGEMENT1,
-                free.ALIGN_HORIZONTAL, free.ALIGN_HORIZONTAL_VALUE,
+                free.ALIGN_HORIZONTAL, free.ALIGN_VALUE_3,
                 free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.VERTICAL_ARRANGEMENT1, free.HEIGHT,
                 free.FILL_PARENT_VALUE, free.NUMBER_TYPE);
@@ -1262,7 +1262,7 @@ public class free extends Form implements Runnable {
      */
     static Object verticalArrangement1PropsCopy() {
         runtime.setAndCoerceProperty$Ex(free.VERTICAL_ARRANGEMENT1,
-                free.ALIGN_HORIZONTAL, free.ALIGN_HORIZONTAL_VALUE,
+                free.ALIGN_HORIZONTAL, free.ALIGN_VALUE_3,
                 free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.VERTICAL_ARRANGEMENT1, free.HEIGHT,
                 free.FILL_PARENT_VALUE, free.NUMBER_TYPE);
@@ -1600,10 +1600,10 @@ public class free extends Form implements Runnable {
 
     static Object horizontalArrangement4CopyProps() {
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT4_COPY,
-                free.ALIGN_HORIZONTAL, free.ALIGN_VERTICAL_VALUE,
+                free.ALIGN_HORIZONTAL, free.ALIGN_VALUE_2,
                 free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT4_COPY,
-                free.ALIGN_VERTICAL, free.ALIGN_HORIZONTAL_VALUE,
+                free.ALIGN_VERTICAL, free.ALIGN_VALUE_3,
                 free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT4_COPY,
                 free.BACKGROUND_COLOR, free.HA4_BG_COLOR_VALUE,
@@ -1617,10 +1617,10 @@ public class free extends Form implements Runnable {
      */
     static Object horizontalArrangement4CopyPropsCopy() {
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT4_COPY,
-                free.ALIGN_HORIZONTAL, free.ALIGN_VERTICAL_VALUE,
+                free.ALIGN_HORIZONTAL, free.ALIGN_VALUE_2,
                 free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT4_COPY,
-                free.ALIGN_VERTICAL, free.ALIGN_HORIZONTAL_VALUE,
+                free.ALIGN_VERTICAL, free.ALIGN_VALUE_3,
                 free.NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(free.HORIZONTAL_ARRANGEMENT4_COPY,
                 free.BACKGROUND_COLOR, free.HA4_BG_COLOR_VALUE,
@@ -2354,9 +2354,9 @@ public class free extends Form implements Runnable {
             BUTTON_CLASS_58 = new FString("com.google.appinventor.components.runtime.Button");
             HA_CLASS_57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BG_COLOR_VALUE_HA2 = IntNum.make(new int[]{-16738680, 0});
-            ALIGN_VERTICAL_VALUE = IntNum.make(2);
+            ALIGN_VALUE_2 = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+            ALIGN_VALUE_3 = IntNum.make(3);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HA_CLASS_50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
