@@ -1724,9 +1724,9 @@ public class free extends Form implements Runnable {
      * FALSE). Prepending reverses the order, and $define reverses it back before use.
      */
     public void addToComponents(final Object container,
-            final Object component, final Object componentName,
+            final Object componentType, final Object componentName,
             final Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName,
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName,
                 init), this.components$Mnto$Mncreate);
     }
 
