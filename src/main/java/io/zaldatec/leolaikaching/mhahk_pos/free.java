@@ -1995,9 +1995,8 @@ public class free extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] args) {
         try {
-            final LList symbols = LList.makeList(args, 0);
             LList names = LList.Empty;
-            Object temp = symbols;
+            Object temp = LList.makeList(args, 0);
             while (temp != LList.Empty) {
                 final Pair pair = (Pair) temp;
                 temp = pair.getCdr();
@@ -2373,12 +2372,11 @@ public class free extends Form implements Runnable {
             HA_CLASS_41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             FREE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("free$Initialize").readResolve();
-            Object obj;
-            // obj and TEXT_TYPE are the same interned "text" symbol. Both TEXT_LIST_1 and
+            // TEXT_TYPE is the interned "text" symbol. Both TEXT_LIST_1 and
             // TEXT_LIST_2 list it twice, one type per argument of the two-string joins in
             // free$Initialize.
-            TEXT_TYPE = (SimpleSymbol) (obj = new SimpleSymbol("text").readResolve());
-            TEXT_LIST_1 = PairWithPosition.make(obj, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1617951882628_0.6004265427430525-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_pos/free.yail", 105058), "/tmp/1617951882628_0.6004265427430525-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_pos/free.yail", 105052);
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TEXT_LIST_1 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1617951882628_0.6004265427430525-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_pos/free.yail", 105058), "/tmp/1617951882628_0.6004265427430525-0/youngandroidproject/../src/io/zaldatec/sampleuser/sample_pos/free.yail", 105052);
             LABEL_T82 = (SimpleSymbol) new SimpleSymbol("標籤T82").readResolve();
             LABEL_T81 = (SimpleSymbol) new SimpleSymbol("標籤T81").readResolve();
             LABEL_T72 = (SimpleSymbol) new SimpleSymbol("標籤T72").readResolve();
