@@ -2360,7 +2360,7 @@ public class free extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             HA_CLASS_50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA_CLASS_49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // Shared by every Width and Height below that fills its parent, so changing it changes
+            // Shared by every Width and Height that fills its parent, so changing it changes
             // all of them.
             FILL_PARENT_VALUE = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
