@@ -116,9 +116,9 @@ public class read$frame extends ModuleBody {
             case 22:
                return this.$main.lookupHandler(arg1, arg2);
             case 32:
-               return read.setSegmentFromLink(arg1, arg2);
+               return read.addVideo(arg1, arg2);
             case 33:
-               return read.setSegmentFromLink2(arg1, arg2);
+               return read.addVideo2(arg1, arg2);
             default:
                return super.apply2(method, arg1, arg2);
          }
@@ -223,7 +223,7 @@ public class read$frame extends ModuleBody {
          case 31:
             return read.secondGlobalInit();
          case 34:
-            return read.getSegmentProcedure();
+            return read.getAddVideoProcedure();
          case 35:
             return read.emptyText();
          case 36:

@@ -1425,7 +1425,7 @@ public class read extends Form implements Runnable
   }
 
     // Cuts the video id out of a YouTube link, or falls back to the default image otherwise
-    static Object setSegmentFromLink(Object link, Object homePage) throws Throwable {
+    static Object addVideo(Object link, Object homePage) throws Throwable {
 
         // Captures the link so the two zero-argument checks below can read it when the "or"
         // evaluates them.
@@ -1589,15 +1589,15 @@ public class read extends Form implements Runnable
         return runtime.callComponentMethod(symbol10, symbol91, LList.list3("button2.jpeg", linkArg, homePage), pair99);
     }
 
-    static Procedure getSegmentProcedure() {
+    static Procedure getAddVideoProcedure() {
         return fn15;
     }
 
     /**
-     * Same steps as setSegmentFromLink, with selectors 5 and 6 and its own source positions for
+     * Same steps as addVideo, with selectors 5 and 6 and its own source positions for
      * error reports. A change to one handler does not reach the other.
      */
-    static Object setSegmentFromLink2(Object link, Object homePage) throws Throwable {
+    static Object addVideo2(Object link, Object homePage) throws Throwable {
 
         class LinkFrame2 extends ModuleBody {
             Object link;
