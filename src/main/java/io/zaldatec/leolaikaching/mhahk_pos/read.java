@@ -1425,7 +1425,7 @@ public class read extends Form implements Runnable
   }
 
     // Cuts the video id out of a YouTube link, or falls back to the default image otherwise
-    static Object addVideo(Object link, Object homePage) throws Throwable {
+    static Object addVideo(Object link, Object name) throws Throwable {
 
         // Captures the link so the two zero-argument checks below can read it when the "or"
         // evaluates them.
@@ -1559,15 +1559,15 @@ public class read extends Form implements Runnable
             } else {
                 linkArg = $frame1.link;
             }
-            // homePage gets the same unbound check as the link, but its error names a different
+            // name gets the same unbound check as the link, but its error names a different
             // variable.
-            if (homePage instanceof Package) {
-                homePage = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+            if (name instanceof Package) {
+                name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(symbol97),
                         " is not bound in the current context"}), "Unbound Variable");
             }
-            // The link and homePage go through unchanged alongside the thumbnail address.
-            return runtime.callComponentMethod(symbol10, symbol91, LList.list3(image, linkArg, homePage), pair98);
+            // The link and name go through unchanged alongside the thumbnail address.
+            return runtime.callComponentMethod(symbol10, symbol91, LList.list3(image, linkArg, name), pair98);
         }
         // Reached only when neither form is found. The fixed image name takes the place of the
         // thumbnail address, and the other two arguments stay the same.
@@ -1579,14 +1579,14 @@ public class read extends Form implements Runnable
         } else {
             linkArg = $frame1.link;
         }
-        if (homePage instanceof Package) {
-            homePage = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(symbol97),
                     " is not bound in the current context"}), "Unbound Variable");
         }
         // The argument order matches the matched branch, so the called method sees the same list
         // shape either way.
-        return runtime.callComponentMethod(symbol10, symbol91, LList.list3("button2.jpeg", linkArg, homePage), pair99);
+        return runtime.callComponentMethod(symbol10, symbol91, LList.list3("button2.jpeg", linkArg, name), pair99);
     }
 
     static Procedure getAddVideoProcedure() {
@@ -1597,7 +1597,7 @@ public class read extends Form implements Runnable
      * Same steps as addVideo, with selectors 5 and 6 and its own source positions for
      * error reports. A change to one handler does not reach the other.
      */
-    static Object addVideo2(Object link, Object homePage) throws Throwable {
+    static Object addVideo2(Object link, Object name) throws Throwable {
 
         class LinkFrame2 extends ModuleBody {
             Object link;
@@ -1717,14 +1717,14 @@ public class read extends Form implements Runnable
             } else {
                 linkArg = $frame2.link;
             }
-            if (homePage instanceof Package) {
-                homePage = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+            if (name instanceof Package) {
+                name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(symbol97),
                         " is not bound in the current context"}), "Unbound Variable");
             }
             // Uses pair106, so runtime errors here report this handler's position, not the
             // first one's.
-            return runtime.callComponentMethod(symbol10, symbol91, LList.list3(image, linkArg, homePage), pair106);
+            return runtime.callComponentMethod(symbol10, symbol91, LList.list3(image, linkArg, name), pair106);
         }
         Object linkArg;
         if ($frame2.link instanceof Package) {
@@ -1734,13 +1734,13 @@ public class read extends Form implements Runnable
         } else {
             linkArg = $frame2.link;
         }
-        if (homePage instanceof Package) {
-            homePage = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+        if (name instanceof Package) {
+            name = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(symbol97),
                     " is not bound in the current context"}), "Unbound Variable");
         }
         // Fallback branch: the fixed image name replaces the thumbnail address.
-        return runtime.callComponentMethod(symbol10, symbol91, LList.list3("button2.jpeg", linkArg, homePage), pair107);
+        return runtime.callComponentMethod(symbol10, symbol91, LList.list3("button2.jpeg", linkArg, name), pair107);
     }
 
     static String emptyText() {
