@@ -58,9 +58,9 @@ public class read$frame extends ModuleBody {
                this.$main.processException(arg);
                return Values.empty;
             case 25:
-               return read.processRow(arg);
+               return read.addEntryVideos(arg);
             case 27:
-               return read.processRange(arg);
+               return read.addEntryVideos2(arg);
             default:
                return super.apply1(method, arg);
          }
@@ -213,11 +213,11 @@ public class read$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
          case 26:
-            return read.lambda3();
+            return read.fillList();
          case 28:
-            return read.initTable();
+            return read.fillList2();
          case 29:
-            return read.getRowCallback();
+            return read.getFillListProcedure();
          case 30:
             return read.firstGlobalInit();
          case 31:

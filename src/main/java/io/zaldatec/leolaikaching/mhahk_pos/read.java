@@ -854,7 +854,7 @@ public class read extends Form implements Runnable
         this.List_View_Image_and_Text1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // This list view is placed inside symbol176, added just above. Its name symbol symbol10 is
-            // the one lambda3 sets properties on.
+            // the one fillList sets properties on.
             addToComponents(symbol176, string189, symbol10, fn41);
         } else {
             Values.writeValues(runtime.addComponentWithinRepl(symbol176, string180, symbol10, fn40), $result);
@@ -921,7 +921,7 @@ public class read extends Form implements Runnable
      * This chooses the index global symbol7 from the symbol4 comparison and sets two properties on the
      * list view symbol10. It then iterates over one nested list item.
      */
-    static Object lambda3() throws Throwable {
+    static Object fillList() throws Throwable {
         // Global symbol4 is compared to number5 with numeric "<". The identity test below sends every
         // result other than Boolean.FALSE to the number8 branch.
         Object x = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol4, runtime.$Stthe$Mnnull$Mnvalue$St), number5), pair6, "<");
@@ -944,7 +944,7 @@ public class read extends Form implements Runnable
      * Runs the per-column loop only when the matched entry's number12 item equals the global
      * symbol22. Otherwise it returns Values.empty.
      */
-    static Object processRow(Object arg) throws Throwable {
+    static Object addEntryVideos(Object arg) throws Throwable {
         Object $數字 = arg;
 
         class ClosureFrame extends ModuleBody {
@@ -1173,7 +1173,7 @@ public class read extends Form implements Runnable
         return $數字;
     }
 
-    static Procedure getRowCallback() {
+    static Procedure getFillListProcedure() {
         return fn6;
     }
 
@@ -1181,7 +1181,7 @@ public class read extends Form implements Runnable
      * symbol7 is chosen from symbol4 before the loop bound is computed, because that bound
      * indexes symbol15 by symbol7.
      */
-    static Object initTable() throws Throwable {
+    static Object fillList2() throws Throwable {
         // A symbol4 below number5 selects the number8 row. Equal or greater selects number9.
         if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol4,
@@ -1217,7 +1217,7 @@ public class read extends Form implements Runnable
     }
 
   // If the selected record matches the global value, walks its rows with rangeBody.
-  static Object processRange(Object $數字) throws Throwable {
+  static Object addEntryVideos2(Object $數字) throws Throwable {
     class ClosureFrame extends ModuleBody {
       Object $數字;
       /**
