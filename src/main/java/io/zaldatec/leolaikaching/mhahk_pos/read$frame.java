@@ -219,21 +219,21 @@ public class read$frame extends ModuleBody {
          case 29:
             return read.getFillListProcedure();
          case 30:
-            return read.firstGlobalInit();
+            return read.initialColumn();
          case 31:
-            return read.secondGlobalInit();
+            return read.initialLength();
          case 34:
             return read.getAddVideoProcedure();
          case 35:
-            return read.emptyText();
+            return read.initialSelectId();
          case 36:
-            return read.emptyText2();
+            return read.initialSelectName();
          case 37:
-            return read.getDefaultInt();
+            return read.initialRow();
          case 38:
-            return read.emptyText3();
+            return read.initialPosdata();
          case 39:
-            return read.emptyText4();
+            return read.initialVideoId();
          case 40:
             return read.initScreenProperties();
          case 41:

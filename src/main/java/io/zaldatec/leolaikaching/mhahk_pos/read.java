@@ -1416,11 +1416,11 @@ public class read extends Form implements Runnable
    * Both initializers return the same constant, number31, which rangeBody also adds to
    * rangeEnd.
    */
-  static IntNum firstGlobalInit() {
+  static IntNum initialColumn() {
     return number31;
   }
 
-  static IntNum secondGlobalInit() {
+  static IntNum initialLength() {
     return number31;
   }
 
@@ -1743,23 +1743,23 @@ public class read extends Form implements Runnable
         return runtime.callComponentMethod(symbol10, symbol91, LList.list3("button2.jpeg", linkArg, name), pair107);
     }
 
-    static String emptyText() {
+    static String initialSelectId() {
         return "";
     }
 
-    static String emptyText2() {
+    static String initialSelectName() {
         return "";
     }
 
-    static IntNum getDefaultInt() {
+    static IntNum initialRow() {
         return number8;
     }
 
-    static String emptyText3() {
+    static String initialPosdata() {
         return "";
     }
 
-    static String emptyText4() {
+    static String initialVideoId() {
         return "";
     }
 
