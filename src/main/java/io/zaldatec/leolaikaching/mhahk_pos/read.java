@@ -1144,7 +1144,7 @@ public class read extends Form implements Runnable
             }
             else matchedNumber = frame.$數字;
 
-            // symbol24 is set to the length of the matched entry's first item. It is both the
+            // symbol24 is set to the length of the matched entry's number17 item. It is both the
             // loop's end and an input to every column computed in elementAt.
             runtime.addGlobalVarToCurrentFormEnvironment(symbol24,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -1232,8 +1232,8 @@ public class read extends Form implements Runnable
         Object value = loopValue;
         SimpleSymbol target = read.symbol30;
         AddOp subtract = AddOp.$Mn;
-        // This sum is recomputed from the rangeEnd global on every call, while the loop's own end
-        // was fixed when yailForRange started. If the called procedure reassigns rangeEnd, the
+        // This sum is recomputed from the symbol24 global on every call, while the loop's own end
+        // was fixed when yailForRange started. If the called procedure reassigns symbol24, the
         // index stops lining up with the loop.
         Object upperIndex = runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(read.symbol24,
@@ -1365,7 +1365,7 @@ public class read extends Form implements Runnable
     } else {
       matchNumber = frame.$數字;
     }
-    // The loop runs only when field number12 of the selected record equals the count global
+    // The loop runs only when field number12 of the selected record equals global symbol22
     // under yail-equal. Anything except Boolean.FALSE counts as a match.
     if (runtime.callYailPrimitive(isEqual,
         LList.list2(runtime.callYailPrimitive(getField,
@@ -1393,7 +1393,7 @@ public class read extends Form implements Runnable
       } else {
         lengthNumber = frame.$數字;
       }
-      // rangeEnd is set to the length of the record's row before the loop starts, because the loop
+      // symbol24 is set to the length of the record's row before the loop starts, because the loop
       // end and rangeBody both read this global.
       runtime.addGlobalVarToCurrentFormEnvironment(target,
           runtime.callYailPrimitive(listLength,
@@ -1401,8 +1401,8 @@ public class read extends Form implements Runnable
                   LList.list2(runtime.callYailPrimitive(getLengthRecord, LList.list2(lengthEntry, lengthNumber),
                       pair60, "select list item"),
                       number17), pair61, "select list item")), pair62, "length of list"));
-      // The loop runs from number12 to rangeEnd by number17, and its result becomes the
-      // method's return value. With an empty row, rangeEnd is 0.
+      // The loop runs from number12 to symbol24 by number17, and its result becomes the
+      // method's return value. With an empty row, symbol24 is 0.
       $數字 = runtime.yailForRange(frame.rangeBodyMethod, number12,
           runtime.lookupGlobalVarInCurrentFormEnvironment(symbol24, runtime.$Stthe$Mnnull$Mnvalue$St), number17);
     } else {
@@ -1414,7 +1414,7 @@ public class read extends Form implements Runnable
 
   /**
    * Both initializers return the same constant, number31, which rangeBody also adds to
-   * rangeEnd.
+   * symbol24.
    */
   static IntNum initialColumn() {
     return number31;
@@ -1795,7 +1795,7 @@ public class read extends Form implements Runnable
         // or nothing if none was saved.
         runtime.setAndCoerceProperty$Ex(symbol129, symbol130, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol22, runtime.$Stthe$Mnnull$Mnvalue$St),
                 symbol111);
-        // The start-up handler runs last, after all three globals and the text are in place, and
+        // The procedure symbol3 runs last, after all three globals and the text are in place, and
         // is called with no arguments.
         return Scheme.applyToArgs.apply1(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symbol3, runtime.$Stthe$Mnnull$Mnvalue$St));
