@@ -951,13 +951,13 @@ public class read extends Form implements Runnable
             Object $數字;
 
             /**
-             * Selector 1 is what apply1 and match1 test to route a call to elementAt. Changing it
+             * Selector 1 is what apply1 and match1 test to route a call to rangeBody. Changing it
              * here means changing it in both places.
              */
             final ModuleMethod bodyProc = new ModuleMethod(this, 1, null, 4097);
 
             // Body of the for-range loop over the columns of the selected row.
-            Object elementAt(Object arg) throws Throwable {
+            Object rangeBody(Object arg) throws Throwable {
                 Object value = arg;
 
                 // symbol24 is read again on every iteration rather than captured once, so a
@@ -1067,7 +1067,7 @@ public class read extends Form implements Runnable
 
             @Override
             public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-                return method.selector == 1 ? elementAt(arg1) : super.apply1(method, arg1);
+                return method.selector == 1 ? rangeBody(arg1) : super.apply1(method, arg1);
             }
 
             @Override
@@ -1087,7 +1087,7 @@ public class read extends Form implements Runnable
         }
         ClosureFrame frame = new ClosureFrame();
 
-        // elementAt reads $數字 only through the frame, so this copy must be made before bodyProc
+        // rangeBody reads $數字 only through the frame, so this copy must be made before bodyProc
         // can run. Reassigning the local $數字 later does not touch the frame's copy.
         frame.$數字 = $數字;
 
@@ -1145,7 +1145,7 @@ public class read extends Form implements Runnable
             else matchedNumber = frame.$數字;
 
             // symbol24 is set to the length of the matched entry's number17 item. It is both the
-            // loop's end and an input to every column computed in elementAt.
+            // loop's end and an input to every column computed in rangeBody.
             runtime.addGlobalVarToCurrentFormEnvironment(symbol24,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                     LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
