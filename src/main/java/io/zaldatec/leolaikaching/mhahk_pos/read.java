@@ -1254,10 +1254,6 @@ public class read extends Form implements Runnable
         Procedure applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(read.symbol35,
             runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod getFirstValue = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getFirstItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getFirstRow = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getFirstRecord = runtime.yail$Mnlist$Mnget$Mnitem;
         // The table, key and record path are looked up fresh on each call, so changes the called
         // procedure makes to those globals show up in the next iteration.
         Object firstEntry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1280,17 +1276,13 @@ public class read extends Form implements Runnable
         }
         // This lookup reads the index global, so it must run after the global is set above. Moving
         // it earlier would read the previous iteration's index.
-        Object firstArgument = runtime.callYailPrimitive(getFirstValue,
-            LList.list2(runtime.callYailPrimitive(getFirstItem,
-                LList.list2(runtime.callYailPrimitive(getFirstRow,
-                    LList.list2(runtime.callYailPrimitive(getFirstRecord, LList.list2(firstEntry, firstNumber),
+        Object firstArgument = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstEntry, firstNumber),
                         read.pair67, "select list item"), read.number17), read.pair68, "select list item"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(read.symbol30, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 read.pair69, "select list item"), read.number17), read.pair70, "select list item");
-        ModuleMethod getSecondValue = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getSecondItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getSecondRow = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod getSecondRecord = runtime.yail$Mnlist$Mnget$Mnitem;
         Object secondEntry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(read.symbol15,
@@ -1310,10 +1302,10 @@ public class read extends Form implements Runnable
         // The second argument is the cell at index + number12 in the same row as the first
         // argument, so each call receives a pair of cells.
         return applyToArgs.apply3(procedure, firstArgument,
-            runtime.callYailPrimitive(getSecondValue,
-                LList.list2(runtime.callYailPrimitive(getSecondItem,
-                    LList.list2(runtime.callYailPrimitive(getSecondRow,
-                        LList.list2(runtime.callYailPrimitive(getSecondRecord, LList.list2(secondEntry, secondNumber),
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondEntry, secondNumber),
                             read.pair73, "select list item"), read.number17), read.pair74,
                         "select list item"),
                         runtime.callYailPrimitive(AddOp.$Pl,
