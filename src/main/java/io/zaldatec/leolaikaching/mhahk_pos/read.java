@@ -1930,20 +1930,17 @@ public class read extends Form implements Runnable
       runtime.sanitizeComponentData(subtitle);
       runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      Object[] checks = new Object[]{fn42, fn43};
       Object result;
       // The click goes ahead only when the combined result of the two network checks is not
       // Boolean.FALSE. Otherwise a fixed three-text alert is shown and nothing starts.
-      if (runtime.processAndDelayed$V(checks) != Boolean.FALSE) {
-         SimpleSymbol component = symbol193;
-         SimpleSymbol property = symbol194;
+      if (runtime.processAndDelayed$V(new Object[]{fn42, fn43}) != Boolean.FALSE) {
          // an unbound title is reported as a runtime error
          if (sanitizedTitle instanceof Package) {
             sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symbol195), " is not bound in the current context"}), "Unbound Variable");
          }
          // Only the title from the clicked item is passed on. It becomes the starter's data before
          // the start call, so it must be set first.
-         runtime.setAndCoerceProperty$Ex(component, property, sanitizedTitle, symbol111);
+         runtime.setAndCoerceProperty$Ex(symbol193, symbol194, sanitizedTitle, symbol111);
          result = runtime.callComponentMethod(symbol193, symbol196, LList.Empty, LList.Empty);
       } else {
          // The three texts are the alert arguments in order, typed by pair199. Changing
