@@ -1230,8 +1230,6 @@ public class read extends Form implements Runnable
       // record to the global procedure.
       Object rangeBody(Object loopValue) throws Throwable {
         Object value = loopValue;
-        SimpleSymbol target = read.symbol30;
-        AddOp subtract = AddOp.$Mn;
         // This sum is recomputed from the symbol24 global on every call, while the loop's own end
         // was fixed when yailForRange started. If the called procedure reassigns symbol24, the
         // index stops lining up with the loop.
@@ -1249,9 +1247,8 @@ public class read extends Form implements Runnable
         }
         // For loop value v and end E, index becomes E + number31 - v. So as v climbs from
         // number12, the index walks the row from its high end downward.
-        runtime.addGlobalVarToCurrentFormEnvironment(target,
-            runtime.callYailPrimitive(subtract, LList.list2(upperIndex, value), read.pair64, "-"));
-        Procedure applyToArgs = Scheme.applyToArgs;
+        runtime.addGlobalVarToCurrentFormEnvironment(read.symbol30,
+            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(upperIndex, value), read.pair64, "-"));
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(read.symbol35,
             runtime.$Stthe$Mnnull$Mnvalue$St);
         // The table, key and record path are looked up fresh on each call, so changes the called
@@ -1301,7 +1298,7 @@ public class read extends Form implements Runnable
         }
         // The second argument is the cell at index + number12 in the same row as the first
         // argument, so each call receives a pair of cells.
-        return applyToArgs.apply3(procedure, firstArgument,
+        return Scheme.applyToArgs.apply3(procedure, firstArgument,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1366,7 +1363,6 @@ public class read extends Form implements Runnable
             pair56, "select list item"),
             runtime.lookupGlobalVarInCurrentFormEnvironment(symbol22, runtime.$Stthe$Mnnull$Mnvalue$St)), pair57, "=")
         != Boolean.FALSE) {
-      SimpleSymbol target = symbol24;
       ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
       ModuleMethod getRow = runtime.yail$Mnlist$Mnget$Mnitem;
       ModuleMethod getLengthRecord = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -1387,7 +1383,7 @@ public class read extends Form implements Runnable
       }
       // symbol24 is set to the length of the record's row before the loop starts, because the loop
       // end and rangeBody both read this global.
-      runtime.addGlobalVarToCurrentFormEnvironment(target,
+      runtime.addGlobalVarToCurrentFormEnvironment(symbol24,
           runtime.callYailPrimitive(listLength,
               LList.list1(runtime.callYailPrimitive(getRow,
                   LList.list2(runtime.callYailPrimitive(getLengthRecord, LList.list2(lengthEntry, lengthNumber),
