@@ -682,9 +682,8 @@ public class read extends Form implements Runnable
      * they are recorded for later creation.
      */
     public final void run(CallContext context) throws Throwable {
-        CallContext $ctx = context;
         // Values are written to this consumer only on the REPL branches.
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         // The runtime module is run before any of its globals, such as the REPL flag tested below,
         // are read.
         runtime.$instance.run();
@@ -2011,8 +2010,7 @@ public class read extends Form implements Runnable
       return (present ? this.form$Mnenvironment.isBound(name) : present) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
-   public boolean isBoundInFormEnvironment(Symbol symbol) {
-      Symbol name = symbol;
+   public boolean isBoundInFormEnvironment(Symbol name) {
       return this.form$Mnenvironment.isBound(name);
    }
 
