@@ -239,55 +239,55 @@ public class read$frame extends ModuleBody {
          case 41:
             return this.$main.read$Initialize();
          case 42:
-            return read.configureSpacer();
+            return read.configureTopBarRepl();
          case 43:
-            return read.reconfigureSpacer();
+            return read.configureTopBar();
          case 44:
-            return read.configureMark();
+            return read.configureLabel2Repl();
          case 45:
-            return read.reconfigureMark();
+            return read.configureLabel2();
          case 46:
-            return read.configurePicture();
+            return read.configureBackButtonRepl();
          case 47:
-            return read.reconfigurePicture();
+            return read.configureBackButton();
          case 48:
             return this.$main.按鈕前一頁$Click();
          case 49:
-            return read.configureTopic();
+            return read.configureTopicRepl();
          case 50:
-            return read.reconfigureTopic();
+            return read.configureTopic();
          case 51:
-            return read.configurePositioned();
+            return read.configureHorizontal1Repl();
          case 52:
-            return read.reconfigurePositioned();
+            return read.configureHorizontal1();
          case 53:
-            return read.configureToggled();
+            return read.configureProgressbarRepl();
          case 54:
-            return read.reconfigureToggled();
+            return read.configureProgressbar();
          case 55:
-            return read.configureFramed();
+            return read.configureUnderline2Repl();
          case 56:
-            return read.reconfigureFramed();
+            return read.configureUnderline2();
          case 57:
-            return read.configureShifted();
+            return read.configureVerticalScroll1Repl();
          case 58:
-            return read.reconfigureShifted();
+            return read.configureVerticalScroll1();
          case 59:
-            return read.configureOptions();
+            return read.configureListViewRepl();
          case 60:
-            return read.reconfigureOptions();
+            return read.configureListView();
          case 61:
             return read.runFirstNetworkCheck();
          case 62:
             return read.runSecondNetworkCheck();
          case 64:
-            return read.configureNote();
+            return read.configureNoteRepl();
          case 65:
-            return read.reconfigureNote();
+            return read.configureNote();
          case 66:
-            return read.configureViewStarter();
+            return read.configureViewStarterRepl();
          case 67:
-            return read.reconfigureViewStarter();
+            return read.configureViewStarter();
          default:
             return super.apply0(method);
       }

@@ -1789,33 +1789,34 @@ public class read extends Form implements Runnable
     }
 
 
-   static Object configureSpacer() {
+   static Object configureTopBarRepl() {
       runtime.setAndCoerceProperty$Ex(symbol134, symbol113, number135, symbol13);
       return runtime.setAndCoerceProperty$Ex(symbol134, symbol136, number137, symbol13);
    }
 
    /**
-    * Each reconfigure method repeats its configure twin property for property, in the same order.
-    * Edit both together, or reapplying will leave different state from first setup.
+    * Each configure method repeats its Repl twin property for property, in the same order: the
+    * Repl one runs when the component is added in the REPL, this one when the screen creates it.
+    * Edit both together, or the two ways of creating it leave different state.
     */
-   static Object reconfigureSpacer() {
+   static Object configureTopBar() {
       runtime.setAndCoerceProperty$Ex(symbol134, symbol113, number135, symbol13);
       return runtime.setAndCoerceProperty$Ex(symbol134, symbol136, number137, symbol13);
    }
 
-   static Object configureMark() {
+   static Object configureLabel2Repl() {
       runtime.setAndCoerceProperty$Ex(symbol140, symbol141, number142, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol140, symbol130, "標", symbol111);
       return runtime.setAndCoerceProperty$Ex(symbol140, symbol143, number144, symbol13);
    }
 
-   static Object reconfigureMark() {
+   static Object configureLabel2() {
       runtime.setAndCoerceProperty$Ex(symbol140, symbol141, number142, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol140, symbol130, "標", symbol111);
       return runtime.setAndCoerceProperty$Ex(symbol140, symbol143, number144, symbol13);
    }
 
-   static Object configurePicture() {
+   static Object configureBackButtonRepl() {
       // Height and width both take number149, so the button's two dimensions always move
       // together.
       runtime.setAndCoerceProperty$Ex(symbol147, symbol148, number149, symbol13);
@@ -1823,7 +1824,7 @@ public class read extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(symbol147, symbol150, "Group1.png", symbol111);
    }
 
-   static Object reconfigurePicture() {
+   static Object configureBackButton() {
       runtime.setAndCoerceProperty$Ex(symbol147, symbol148, number149, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol147, symbol136, number149, symbol13);
       return runtime.setAndCoerceProperty$Ex(symbol147, symbol150, "Group1.png", symbol111);
@@ -1837,6 +1838,14 @@ public class read extends Form implements Runnable
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
+   static Object configureTopicRepl() {
+      runtime.setAndCoerceProperty$Ex(symbol129, symbol141, number156, symbol13);
+      runtime.setAndCoerceProperty$Ex(symbol129, symbol136, number137, symbol13);
+      runtime.setAndCoerceProperty$Ex(symbol129, symbol130, "topic", symbol111);
+      runtime.setAndCoerceProperty$Ex(symbol129, symbol157, number12, symbol13);
+      return runtime.setAndCoerceProperty$Ex(symbol129, symbol143, number158, symbol13);
+   }
+
    static Object configureTopic() {
       runtime.setAndCoerceProperty$Ex(symbol129, symbol141, number156, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol129, symbol136, number137, symbol13);
@@ -1845,51 +1854,43 @@ public class read extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(symbol129, symbol143, number158, symbol13);
    }
 
-   static Object reconfigureTopic() {
-      runtime.setAndCoerceProperty$Ex(symbol129, symbol141, number156, symbol13);
-      runtime.setAndCoerceProperty$Ex(symbol129, symbol136, number137, symbol13);
-      runtime.setAndCoerceProperty$Ex(symbol129, symbol130, "topic", symbol111);
-      runtime.setAndCoerceProperty$Ex(symbol129, symbol157, number12, symbol13);
-      return runtime.setAndCoerceProperty$Ex(symbol129, symbol143, number158, symbol13);
-   }
-
-   static Object configurePositioned() {
+   static Object configureHorizontal1Repl() {
       runtime.setAndCoerceProperty$Ex(symbol161, symbol113, number162, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol161, symbol148, number12, symbol13);
       return runtime.setAndCoerceProperty$Ex(symbol161, symbol136, number137, symbol13);
    }
 
-   static Object reconfigurePositioned() {
+   static Object configureHorizontal1() {
       runtime.setAndCoerceProperty$Ex(symbol161, symbol113, number162, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol161, symbol148, number12, symbol13);
       return runtime.setAndCoerceProperty$Ex(symbol161, symbol136, number137, symbol13);
    }
 
-   static Object configureToggled() {
+   static Object configureProgressbarRepl() {
       runtime.setAndCoerceProperty$Ex(symbol165, symbol166, number167, symbol13);
       return runtime.setAndCoerceProperty$Ex(symbol165, symbol168, Boolean.FALSE, symbol123);
    }
 
-   static Object reconfigureToggled() {
+   static Object configureProgressbar() {
       runtime.setAndCoerceProperty$Ex(symbol165, symbol166, number167, symbol13);
       return runtime.setAndCoerceProperty$Ex(symbol165, symbol168, Boolean.FALSE, symbol123);
    }
 
-   static Object configureFramed() {
+   static Object configureUnderline2Repl() {
       runtime.setAndCoerceProperty$Ex(symbol171, symbol113, number172, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol171, symbol148, number12, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol171, symbol136, number137, symbol13);
       return runtime.setAndCoerceProperty$Ex(symbol171, symbol143, number173, symbol13);
    }
 
-   static Object reconfigureFramed() {
+   static Object configureUnderline2() {
       runtime.setAndCoerceProperty$Ex(symbol171, symbol113, number172, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol171, symbol148, number12, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol171, symbol136, number137, symbol13);
       return runtime.setAndCoerceProperty$Ex(symbol171, symbol143, number173, symbol13);
    }
 
-   static Object configureShifted() {
+   static Object configureVerticalScroll1Repl() {
       runtime.setAndCoerceProperty$Ex(symbol176, symbol113, number177, symbol13);
       // The height here reuses number137, the same value other components use for their
       // width.
@@ -1897,13 +1898,13 @@ public class read extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(symbol176, symbol136, number178, symbol13);
    }
 
-   static Object reconfigureShifted() {
+   static Object configureVerticalScroll1() {
       runtime.setAndCoerceProperty$Ex(symbol176, symbol113, number177, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol176, symbol148, number137, symbol13);
       return runtime.setAndCoerceProperty$Ex(symbol176, symbol136, number178, symbol13);
    }
 
-   static Object configureOptions() {
+   static Object configureListViewRepl() {
       runtime.setAndCoerceProperty$Ex(symbol10, symbol14, number8, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol10, symbol181, number182, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol10, symbol183, number184, symbol13);
@@ -1911,7 +1912,7 @@ public class read extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(symbol10, symbol187, number188, symbol13);
    }
 
-   static Object reconfigureOptions() {
+   static Object configureListView() {
       runtime.setAndCoerceProperty$Ex(symbol10, symbol14, number8, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol10, symbol181, number182, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol10, symbol183, number184, symbol13);
@@ -1958,23 +1959,23 @@ public class read extends Form implements Runnable
       return runtime.callComponentMethod(symbol190, symbol192, LList.Empty, LList.Empty);
    }
 
+   static Object configureNoteRepl() {
+      runtime.setAndCoerceProperty$Ex(symbol202, symbol141, number203, symbol13);
+      runtime.setAndCoerceProperty$Ex(symbol202, symbol136, number137, symbol13);
+      return runtime.setAndCoerceProperty$Ex(symbol202, symbol130, "*影片只供參考", symbol111);
+   }
+
    static Object configureNote() {
       runtime.setAndCoerceProperty$Ex(symbol202, symbol141, number203, symbol13);
       runtime.setAndCoerceProperty$Ex(symbol202, symbol136, number137, symbol13);
       return runtime.setAndCoerceProperty$Ex(symbol202, symbol130, "*影片只供參考", symbol111);
    }
 
-   static Object reconfigureNote() {
-      runtime.setAndCoerceProperty$Ex(symbol202, symbol141, number203, symbol13);
-      runtime.setAndCoerceProperty$Ex(symbol202, symbol136, number137, symbol13);
-      return runtime.setAndCoerceProperty$Ex(symbol202, symbol130, "*影片只供參考", symbol111);
-   }
-
-   static Object configureViewStarter() {
+   static Object configureViewStarterRepl() {
       return runtime.setAndCoerceProperty$Ex(symbol193, symbol208, "android.intent.action.VIEW", symbol111);
    }
 
-   static Object reconfigureViewStarter() {
+   static Object configureViewStarter() {
       return runtime.setAndCoerceProperty$Ex(symbol193, symbol208, "android.intent.action.VIEW", symbol111);
    }
 
