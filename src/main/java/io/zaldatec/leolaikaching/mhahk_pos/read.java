@@ -1335,9 +1335,6 @@ public class read extends Form implements Runnable
     // The argument is copied into the frame so rangeBody can read it on each loop call. The
     // parameter itself is reused below to hold the result.
     frame.$數字 = $數字;
-    ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
-    ModuleMethod getField = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod getRecord = runtime.yail$Mnlist$Mnget$Mnitem;
     Object matchEntry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol15, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1355,16 +1352,13 @@ public class read extends Form implements Runnable
     }
     // The loop runs only when field number12 of the selected record equals global symbol22
     // under yail-equal. Anything except Boolean.FALSE counts as a match.
-    if (runtime.callYailPrimitive(isEqual,
-        LList.list2(runtime.callYailPrimitive(getField,
-            LList.list2(runtime.callYailPrimitive(getRecord, LList.list2(matchEntry, matchNumber), pair55,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(matchEntry, matchNumber), pair55,
                 "select list item"), number12),
             pair56, "select list item"),
             runtime.lookupGlobalVarInCurrentFormEnvironment(symbol22, runtime.$Stthe$Mnnull$Mnvalue$St)), pair57, "=")
         != Boolean.FALSE) {
-      ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
-      ModuleMethod getRow = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod getLengthRecord = runtime.yail$Mnlist$Mnget$Mnitem;
       Object lengthEntry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol15, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1383,9 +1377,9 @@ public class read extends Form implements Runnable
       // symbol24 is set to the length of the record's row before the loop starts, because the loop
       // end and rangeBody both read this global.
       runtime.addGlobalVarToCurrentFormEnvironment(symbol24,
-          runtime.callYailPrimitive(listLength,
-              LList.list1(runtime.callYailPrimitive(getRow,
-                  LList.list2(runtime.callYailPrimitive(getLengthRecord, LList.list2(lengthEntry, lengthNumber),
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+              LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                  LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lengthEntry, lengthNumber),
                       pair60, "select list item"),
                       number17), pair61, "select list item")), pair62, "length of list"));
       // The loop runs from number12 to symbol24 by number17, and its result becomes the
