@@ -58,9 +58,9 @@ public class read$frame extends ModuleBody {
                this.$main.processException(arg);
                return Values.empty;
             case 25:
-               return read.addEntryVideos(arg);
+               return read.addEntryVideosRepl(arg);
             case 27:
-               return read.addEntryVideos2(arg);
+               return read.addEntryVideos(arg);
             default:
                return super.apply1(method, arg);
          }
@@ -116,9 +116,9 @@ public class read$frame extends ModuleBody {
             case 22:
                return this.$main.lookupHandler(arg1, arg2);
             case 32:
-               return read.addVideo(arg1, arg2);
+               return read.addVideoRepl(arg1, arg2);
             case 33:
-               return read.addVideo2(arg1, arg2);
+               return read.addVideo(arg1, arg2);
             default:
                return super.apply2(method, arg1, arg2);
          }
@@ -213,9 +213,9 @@ public class read$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
          case 26:
-            return read.fillList();
+            return read.fillListRepl();
          case 28:
-            return read.fillList2();
+            return read.fillList();
          case 29:
             return read.getFillListProcedure();
          case 30:

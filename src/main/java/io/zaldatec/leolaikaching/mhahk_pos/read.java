@@ -920,7 +920,7 @@ public class read extends Form implements Runnable
      * This chooses the index global symbol7 from the symbol4 comparison and sets two properties on the
      * list view symbol10. It then iterates over one nested list item.
      */
-    static Object fillList() throws Throwable {
+    static Object fillListRepl() throws Throwable {
         // Global symbol4 is compared to number5 with numeric "<". The identity test below sends every
         // result other than Boolean.FALSE to the number8 branch.
         Object x = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol4, runtime.$Stthe$Mnnull$Mnvalue$St), number5), pair6, "<");
@@ -943,7 +943,7 @@ public class read extends Form implements Runnable
      * Runs the per-column loop only when the matched entry's number12 item equals the global
      * symbol22. Otherwise it returns Values.empty.
      */
-    static Object addEntryVideos(Object arg) throws Throwable {
+    static Object addEntryVideosRepl(Object arg) throws Throwable {
         Object $數字 = arg;
 
         class ClosureFrame extends ModuleBody {
@@ -1180,7 +1180,7 @@ public class read extends Form implements Runnable
      * symbol7 is chosen from symbol4 before the loop bound is computed, because that bound
      * indexes symbol15 by symbol7.
      */
-    static Object fillList2() throws Throwable {
+    static Object fillList() throws Throwable {
         // A symbol4 below number5 selects the number8 row. Equal or greater selects number9.
         if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol4,
@@ -1216,7 +1216,7 @@ public class read extends Form implements Runnable
     }
 
   // If the selected record matches the global value, walks its rows with rangeBody.
-  static Object addEntryVideos2(Object $數字) throws Throwable {
+  static Object addEntryVideos(Object $數字) throws Throwable {
     class ClosureFrame extends ModuleBody {
       Object $數字;
       /**
@@ -1406,7 +1406,7 @@ public class read extends Form implements Runnable
   }
 
     // Cuts the video id out of a YouTube link, or falls back to the default image otherwise
-    static Object addVideo(Object link, Object name) throws Throwable {
+    static Object addVideoRepl(Object link, Object name) throws Throwable {
 
         // Captures the link so the two zero-argument checks below can read it when the "or"
         // evaluates them.
@@ -1575,10 +1575,10 @@ public class read extends Form implements Runnable
     }
 
     /**
-     * Same steps as addVideo, with selectors 5 and 6 and its own source positions for
+     * Same steps as addVideoRepl, with selectors 5 and 6 and its own source positions for
      * error reports. A change to one handler does not reach the other.
      */
-    static Object addVideo2(Object link, Object name) throws Throwable {
+    static Object addVideo(Object link, Object name) throws Throwable {
 
         class LinkFrame2 extends ModuleBody {
             Object link;
